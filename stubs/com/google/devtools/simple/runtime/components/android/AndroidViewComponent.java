@@ -8,9 +8,11 @@ import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.Component;
 
 public abstract class AndroidViewComponent implements Component {
+    final Form form;
     final View view;
 
     AndroidViewComponent(ComponentContainer container, View view) {
+        this.form = container.$form();
         this.view = view;
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));

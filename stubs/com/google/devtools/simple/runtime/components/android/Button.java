@@ -6,11 +6,8 @@ import com.google.devtools.simple.runtime.events.EventDispatcher;
 import java.io.IOException;
 
 public class Button extends TextComponent {
-    private final Form form;
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
-        form = container.$form();
         view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

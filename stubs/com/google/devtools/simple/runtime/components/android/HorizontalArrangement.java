@@ -6,11 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final Form form;
-
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
-        form = container.$form();
     }
 
     @Override
