@@ -967,8 +967,8 @@ public class Screen1 extends Form implements Runnable {
                     eventName == null ? null : eventName.toString());
         }
         try {
-            // The null-value global is queued last, but because the list is reversed it is bound
-            // before every other global, so their thunks can refer to it.
+            // The null-value global is queued last, so once the list is reversed it is bound after
+            // every other global.
             addToGlobalVars(Lit8, lambda$Fn1);
             // Globals, after-creation thunks and components are all pushed onto the front of their
             // lists, so each is reversed here to process them in the order run declared them.

@@ -2,10 +2,12 @@ package valvadex.ai_pad6268.Callfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -76,7 +78,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void callAsksAndroidToCallTheNumberAndHidesTheTexts() {
+    public void callAsksForThePermissionThenAsksAndroidToCallTheNumberAndHidesTheTexts() {
+        Launcher.tap(screen, "Call");
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        Intent dialog = shadowOf(screen).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", dialog.getAction());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Launcher.tap(screen, "Info");
         Launcher.tap(screen, "Call");
         Intent call = shadowOf(screen).getNextStartedActivity();

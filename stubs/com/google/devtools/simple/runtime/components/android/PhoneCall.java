@@ -2,7 +2,9 @@
 // to Android, whose own dialer places it.
 package com.google.devtools.simple.runtime.components.android;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import com.google.devtools.simple.runtime.components.Component;
 
@@ -18,7 +20,12 @@ public class PhoneCall implements Component {
         this.phoneNumber = phoneNumber;
     }
 
+    /** Places the call, or asks for the permission to place calls where it isn't granted yet. */
     public void MakePhoneCall() {
+        if (form.checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            form.requestPermissions(new String[] {Manifest.permission.CALL_PHONE}, 0);
+            return;
+        }
         form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
     }
 }
