@@ -721,20 +721,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when there is no environment or the name is unbound
-        int flag;
-        // Null environment gives flag 1, then 2 after the increment, so hasEnvironment is false
-        // and the default is returned without touching the environment. A non-null environment
-        // gives 0, then 1, so the isBound check decides between the default and the bound value.
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        // When hasEnvironment is false the condition is simply true, so a null form$Mnenvironment
-        // is never dereferenced on this path.
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
 
