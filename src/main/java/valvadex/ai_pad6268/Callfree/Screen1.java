@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -281,9 +280,7 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         // Words {-1, 0} make the value 0xFFFFFFFF (opaque white)
-        int[] words = new int[2];
-        words[0] = -1;
-        Lit97 = IntNum.make(words);
+        Lit97 = IntNum.make(new int[]{-1, 0});
         Lit96 = DFloNum.make(20);
         Lit95 = SimpleSymbol.valueOf("CallButton4");
         Lit94 = new FString("com.google.devtools.simple.runtime.components.android.Button");
@@ -302,9 +299,7 @@ public class Screen1 extends Form implements Runnable {
         Lit81 = SimpleSymbol.valueOf("LeanderButton3$Click");
         Lit80 = IntNum.make(-16776961);
         Lit79 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        words = new int[2];
-        words[0] = -1;
-        Lit78 = IntNum.make(words);
+        Lit78 = IntNum.make(new int[]{-1, 0});
         Lit77 = DFloNum.make(20);
         Lit76 = SimpleSymbol.valueOf("LeanderButton3");
         Lit75 = new FString("com.google.devtools.simple.runtime.components.android.Button");
@@ -317,9 +312,7 @@ public class Screen1 extends Form implements Runnable {
         Lit68 = SimpleSymbol.valueOf("SofunktioniertButton2$Click");
         Lit67 = IntNum.make(-16776961);
         Lit66 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-        words = new int[2];
-        words[0] = -1;
-        Lit65 = IntNum.make(words);
+        Lit65 = IntNum.make(new int[]{-1, 0});
         Lit64 = DFloNum.make(20);
         Lit63 = SimpleSymbol.valueOf("SofunktioniertButton2");
         Lit62 = new FString("com.google.devtools.simple.runtime.components.android.Button");
@@ -344,9 +337,7 @@ public class Screen1 extends Form implements Runnable {
         Lit43 = SimpleSymbol.valueOf("Label1");
         Lit42 = new FString("com.google.devtools.simple.runtime.components.android.Button");
         Lit41 = IntNum.make(170);
-        words = new int[2];
-        words[0] = -1;
-        Lit40 = IntNum.make(words);
+        Lit40 = IntNum.make(new int[]{-1, 0});
         Lit39 = IntNum.make(70);
         Lit38 = DFloNum.make(20);
         Lit37 = SimpleSymbol.valueOf("InfoButton1");
@@ -357,9 +348,7 @@ public class Screen1 extends Form implements Runnable {
         Lit32 = new FString("com.google.devtools.simple.runtime.components.android.Button");
         Lit31 = IntNum.make(-2);
         Lit30 = SimpleSymbol.valueOf("Width");
-        words = new int[2];
-        words[0] = -1;
-        Lit29 = IntNum.make(words);
+        Lit29 = IntNum.make(new int[]{-1, 0});
         Lit28 = SimpleSymbol.valueOf("TextColor");
         Lit27 = SimpleSymbol.valueOf("Text");
         Lit26 = SimpleSymbol.valueOf("Image");
@@ -422,9 +411,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 12, Lit122, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, Lit123, 8194);
         // The anonymous lambda Fn1 is bound under the null-value name in $define.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2417152436464692103.scm:535");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2417152436464692103.scm:535");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -814,7 +802,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Values empty;
             // The repl flag is bound to FALSE in run, so outside the REPL this takes the alert
             // branch.
             if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
@@ -843,18 +830,14 @@ public class Screen1 extends Form implements Runnable {
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit7));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
-                    empty = Values.empty;
-                } else {
-                    empty = Values.empty;
                 }
             } else {
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
-                empty = Values.empty;
             }
-            return empty;
+            return Values.empty;
         } catch (Throwable thrown) {
             // Checked throwables from the Scheme calls are rethrown unchanged rather than wrapped.
             throw sneakyThrow(thrown);
@@ -939,12 +922,11 @@ public class Screen1 extends Form implements Runnable {
         // The form binds itself under its own name, so lookups by form name find this instance,
         // the same way components are found.
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair pair;
         // events$Mnto$Mnregister is built by consing, so this walks it newest first; registration
         // order is the reverse of the addToEvents calls, which only matters if the dispatcher
         // cares about order.
-        for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             pair = (Pair) rest;
             Object event$Mninfo = pair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
@@ -987,7 +969,6 @@ public class Screen1 extends Form implements Runnable {
                 createPair = (Pair) rest;
                 Object component$Mninfo = createPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // The container promise is forced here, at construction time, so a child must
                 // appear after its container in the list. In run, for example,
                 // HorizontalArrangement1 is queued before InfoButton1, whose container promise
@@ -1004,7 +985,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 initPair = (Pair) rest;
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // An init thunk of FALSE means the component has no properties to set and is
                 // skipped.
@@ -1017,13 +997,11 @@ public class Screen1 extends Form implements Runnable {
                 initializePair = (Pair) rest;
                 Object component$Mninfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // The field is read back rather than reusing the object from the creation loop, so
                 // this loop depends on SlotSet having filled the field under exactly the
                 // component's name.
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
-            return;
         } catch (YailRuntimeError exception) {
             processException(exception);
         }
@@ -1036,8 +1014,6 @@ public class Screen1 extends Form implements Runnable {
         // Every argument must be a Symbol or the cast throws. With no arguments the names list is
         // empty, and the result is the symbol of the empty string joined from nothing.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1045,10 +1021,9 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             // The names are pushed in reverse while walking the list, then put back in order
             // before joining; for example, a and bc give the symbol abc.
-            Pair result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-            names = result;
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
