@@ -1028,7 +1028,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns Java null; nothing in this class refers to it.
+     * The value thunk of the null-value global that $define queues as lambda$Fn1: Java null.
      */
     static Object lambda54() {
         return null;
